@@ -1,6 +1,7 @@
 package androidx.core.util
 
 import android.view.View
+import androidx.constraintlayout.core.motion.utils.Easing
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
@@ -19,8 +20,10 @@ class PredicateLambda1 : Interpolator, Predicate<Any?>, OnApplyWindowInsetsListe
     }
 
     override fun test(obj: Any?): Boolean {
-        return Predicate.`$r8$lambda$c1xpOSQv97DVgcNkcl2YqANiPCE`(
-            obj
-        )
+        return Predicate.isEqual<Any?>(null).test(obj)
+    }
+
+    override fun getInterpolation(v: Float): Float {
+        return Easing.getInterpolator("linear").get(v.toDouble()).toFloat()
     }
 }
