@@ -10,8 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 class PredicateLambda1 : Interpolator, Predicate<Any?>, OnApplyWindowInsetsListener {
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         // The cast throws unless this listener is attached to a DrawerLayout.
-        val drawerLayout: DrawerLayout =
-            v as DrawerLayout
+        val drawerLayout = v as DrawerLayout
         // The flag is true only when the top system-window inset is positive, so zero or absent
         // top insets report none to the drawer.
         drawerLayout.setChildInsets(insets, insets.systemWindowInsets.top > 0)
